@@ -1,0 +1,74 @@
+package dev.velmelix.tablericons.filled
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+import dev.velmelix.tablericons.TablerIcons
+
+/**
+ * Holds the icon after the first build so later reads return it instead of building it again.
+ */
+private var innerShadowTopLeftCache: ImageVector? = null
+
+public val TablerIcons.Filled.InnerShadowTopLeft: ImageVector
+    get() {
+        val cached = innerShadowTopLeftCache
+        if (cached != null) return cached
+        val builder = ImageVector.Builder(
+            name = "Filled.InnerShadowTopLeft",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+        )
+        val fill: Brush = SolidColor(Color.Black)
+        val name = ""
+        val fillAlpha = 1f
+        val stroke: Brush? = null
+        val strokeAlpha = 1f
+        val strokeLineWidth = 0f
+        val strokeLineCap = StrokeCap.Butt
+        val strokeLineJoin = StrokeJoin.Miter
+        val strokeLineMiter = 4f
+        val pathFillType = PathFillType.NonZero
+        val path = PathBuilder()
+        path.moveTo(12f, 2f)
+        // 5.523 = 0.5523 × radius 10, the usual cubic offset for a quarter circle about (12, 12).
+        path.curveToRelative(5.523f, 0f, 10f, 4.477f, 10f, 10f)
+        // Each reflective curve mirrors the previous control point, so these calls depend on their
+        // order and on the curve before them.
+        path.reflectiveCurveToRelative(-4.477f, 10f, -10f, 10f)
+        path.reflectiveCurveToRelative(-10f, -4.477f, -10f, -10f)
+        path.reflectiveCurveToRelative(4.477f, -10f, 10f, -10f)
+        path.close()
+        // Starting at the top of the radius-7 circle, this band winds counterclockwise, opposite
+        // to the outer circle. NonZero therefore leaves it unfilled, and flipping its direction
+        // would paint it.
+        path.moveTo(12f, 5f)
+        path.arcToRelative(7f, 7f, 0f, false, false, -7f, 7f)
+        // Radius-1 caps join the outer radius-7 arc to the inner radius-5 arc.
+        path.arcToRelative(1f, 1f, 0f, false, false, 2f, 0f)
+        path.arcToRelative(5f, 5f, 0f, false, true, 5f, -5f)
+        path.arcToRelative(1f, 1f, 0f, false, false, 0f, -2f)
+        path.close()
+        builder.addPath(
+            path.nodes,
+            name = name,
+            pathFillType = pathFillType,
+            fill = fill,
+            fillAlpha = fillAlpha,
+            stroke = stroke,
+            strokeAlpha = strokeAlpha,
+            strokeLineWidth = strokeLineWidth,
+            strokeLineCap = strokeLineCap,
+            strokeLineJoin = strokeLineJoin,
+            strokeLineMiter = strokeLineMiter,
+        )
+        return builder.build().also { innerShadowTopLeftCache = it }
+    }
