@@ -32,7 +32,7 @@ val TablerIcons.Outlined.Frame: ImageVector
             // A 2-wide stroke with round caps reaches 1 unit past each end, so a bar from x=4 to
             // 20 paints from 3 to 21.
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -44,7 +44,7 @@ val TablerIcons.Outlined.Frame: ImageVector
                 lineToRelative(16f, 0f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -55,7 +55,7 @@ val TablerIcons.Outlined.Frame: ImageVector
                 lineToRelative(16f, 0f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -66,7 +66,7 @@ val TablerIcons.Outlined.Frame: ImageVector
                 lineToRelative(0f, 16f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

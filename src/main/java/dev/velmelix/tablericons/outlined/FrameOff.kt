@@ -28,7 +28,7 @@ val TablerIcons.Outlined.FrameOff: ImageVector
             viewportHeight = 24.toFloat(),
         ).apply {
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -43,7 +43,7 @@ val TablerIcons.Outlined.FrameOff: ImageVector
                 horizontalLineToRelative(9f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -55,7 +55,7 @@ val TablerIcons.Outlined.FrameOff: ImageVector
                 horizontalLineToRelative(13f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -68,7 +68,7 @@ val TablerIcons.Outlined.FrameOff: ImageVector
                 verticalLineToRelative(13f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -83,7 +83,7 @@ val TablerIcons.Outlined.FrameOff: ImageVector
                 verticalLineToRelative(3f)
             }
             path(
-                stroke = SolidColor(color = Color.Black),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
