@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Round
-import androidx.compose.ui.graphics.StrokeJoin.Companion.Round
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
@@ -22,7 +22,7 @@ public val TablerIcons.Outlined.MathLower: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight =
                 24.0f).apply {
             path(stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f,
-                    strokeLineCap = Round, strokeLineJoin = Round, strokeLineMiter =
+                    strokeLineCap = Round, strokeLineJoin = StrokeJoin.Round, strokeLineMiter =
                     4.0f, pathFillType = NonZero) {
                 // Open chevron with its tip at the left: (19,18) to (5,12) to (19,6), all in the
                 // 24x24 viewport.
