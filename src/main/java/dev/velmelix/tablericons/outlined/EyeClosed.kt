@@ -24,7 +24,7 @@ public val TablerIcons.Outlined.EyeClosed: ImageVector
             viewportHeight = 24.0f
         ).apply {
             path(
-                stroke = SolidColor(Color(0xFF000000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -36,7 +36,7 @@ public val TablerIcons.Outlined.EyeClosed: ImageVector
                 curveToRelative(-3.6f, 0.0f, -6.6f, -1.333f, -9.0f, -4.0f)
             }
             path(
-                stroke = SolidColor(Color(0xFF000000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -47,7 +47,7 @@ public val TablerIcons.Outlined.EyeClosed: ImageVector
                 lineToRelative(2.5f, -3.8f)
             }
             path(
-                stroke = SolidColor(Color(0xFF000000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -57,7 +57,7 @@ public val TablerIcons.Outlined.EyeClosed: ImageVector
                 lineToRelative(-2.492f, -3.776f)
             }
             path(
-                stroke = SolidColor(Color(0xFF000000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -67,7 +67,7 @@ public val TablerIcons.Outlined.EyeClosed: ImageVector
                 lineToRelative(0.5f, -4.0f)
             }
             path(
-                stroke = SolidColor(Color(0xFF000000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round

@@ -24,7 +24,7 @@ public val TablerIcons.Outlined.EyeCode: ImageVector
             viewportHeight = 24.0f
         ).apply {
             path(
-                stroke = SolidColor(Color(0xFF000000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -36,7 +36,7 @@ public val TablerIcons.Outlined.EyeCode: ImageVector
                 arcToRelative(2.0f, 2.0f, 0.0f, false, false, -4.0f, 0.0f)
             }
             path(
-                stroke = SolidColor(Color(0xFF000000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -50,7 +50,7 @@ public val TablerIcons.Outlined.EyeCode: ImageVector
                 curveToRelative(-0.21f, 0.352f, -0.427f, 0.688f, -0.647f, 1.008f)
             }
             path(
-                stroke = SolidColor(Color(0xFF000000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round
@@ -61,7 +61,7 @@ public val TablerIcons.Outlined.EyeCode: ImageVector
                 lineToRelative(-2.0f, -2.0f)
             }
             path(
-                stroke = SolidColor(Color(0xFF000000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round

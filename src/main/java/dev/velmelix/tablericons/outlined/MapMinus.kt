@@ -22,7 +22,7 @@ val TablerIcons.Outlined.MapMinus: ImageVector
         }
         _MapMinus = Builder(name = "Filled.MapMinus", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            path(stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
                     Round, strokeLineJoin = StrokeJoin.Round) {
                 // The outline starts at (12,18.5), halfway along the lower edge, and stops at
                 // (21,15), leaving the lower-right corner open for the minus sign.
@@ -35,18 +35,18 @@ val TablerIcons.Outlined.MapMinus: ImageVector
                 lineToRelative(6.0f, -3.0f)
                 verticalLineToRelative(11.0f)
             }
-            path(stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
                     Round, strokeLineJoin = StrokeJoin.Round) {
                 moveTo(9.0f, 4.0f)
                 verticalLineToRelative(13.0f)
             }
-            path(stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
                     Round, strokeLineJoin = StrokeJoin.Round) {
                 moveTo(15.0f, 7.0f)
                 // Stops at y=15 rather than 20 so the fold stays clear of the minus sign.
                 verticalLineToRelative(8.0f)
             }
-            path(stroke = SolidColor(Color(0xFF000000)), strokeLineWidth = 2.0f, strokeLineCap =
+            path(stroke = SolidColor(Color.Black), strokeLineWidth = 2.0f, strokeLineCap =
                     Round, strokeLineJoin = StrokeJoin.Round) {
                 // The minus sign runs from (16,19) to (22,19), one unit past the outline's right
                 // edge.
