@@ -26,8 +26,8 @@ val TablerIcons.Outlined.Frame: ImageVector
             name = "Filled.Frame",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
-            viewportWidth = 24.toFloat(),
-            viewportHeight = 24.toFloat(),
+            viewportWidth = 24f,
+            viewportHeight = 24f,
         ).apply {
             // A 2-wide stroke with round caps reaches 1 unit past each end, so a bar from x=4 to
             // 20 paints from 3 to 21.

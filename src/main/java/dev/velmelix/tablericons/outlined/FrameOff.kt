@@ -24,8 +24,8 @@ val TablerIcons.Outlined.FrameOff: ImageVector
             name = "Filled.FrameOff",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
-            viewportWidth = 24.toFloat(),
-            viewportHeight = 24.toFloat(),
+            viewportWidth = 24f,
+            viewportHeight = 24f,
         ).apply {
             path(
                 stroke = SolidColor(value = Color.Black),
