@@ -29,10 +29,6 @@ public val TablerIcons.Outlined.HomeMinus: ImageVector
       viewportHeight = 24f,
     )
 
-    val stroke1 = SolidColor(Color.Black)
-    val strokeLineWidth1 = 2f
-    val strokeLineCap1 = StrokeCap.Round
-    val strokeLineJoin1 = StrokeJoin.Round
     // With fill set to null, each path is drawn only as a 2-unit round-capped black stroke.
     builder.addPath(
       pathData = PathBuilder().apply {
@@ -54,18 +50,14 @@ public val TablerIcons.Outlined.HomeMinus: ImageVector
       name = "",
       fill = null,
       fillAlpha = 1f,
-      stroke = stroke1,
+      stroke = SolidColor(Color.Black),
       strokeAlpha = 1f,
-      strokeLineWidth = strokeLineWidth1,
-      strokeLineCap = strokeLineCap1,
-      strokeLineJoin = strokeLineJoin1,
+      strokeLineWidth = 2f,
+      strokeLineCap = StrokeCap.Round,
+      strokeLineJoin = StrokeJoin.Round,
       strokeLineMiter = 4f,
     )
 
-    val stroke2 = SolidColor(Color.Black)
-    val strokeLineWidth2 = 2f
-    val strokeLineCap2 = StrokeCap.Round
-    val strokeLineJoin2 = StrokeJoin.Round
     builder.addPath(
       pathData = PathBuilder().apply {
         moveTo(16f, 19f)
@@ -76,18 +68,14 @@ public val TablerIcons.Outlined.HomeMinus: ImageVector
       name = "",
       fill = null,
       fillAlpha = 1f,
-      stroke = stroke2,
+      stroke = SolidColor(Color.Black),
       strokeAlpha = 1f,
-      strokeLineWidth = strokeLineWidth2,
-      strokeLineCap = strokeLineCap2,
-      strokeLineJoin = strokeLineJoin2,
+      strokeLineWidth = 2f,
+      strokeLineCap = StrokeCap.Round,
+      strokeLineJoin = StrokeJoin.Round,
       strokeLineMiter = 4f,
     )
 
-    val stroke3 = SolidColor(Color.Black)
-    val strokeLineWidth3 = 2f
-    val strokeLineCap3 = StrokeCap.Round
-    val strokeLineJoin3 = StrokeJoin.Round
     builder.addPath(
       pathData = PathBuilder().apply {
         // The door rises 6 units from the floor, turns 2-radius corners at the top and stays open
@@ -102,11 +90,11 @@ public val TablerIcons.Outlined.HomeMinus: ImageVector
       name = "",
       fill = null,
       fillAlpha = 1f,
-      stroke = stroke3,
+      stroke = SolidColor(Color.Black),
       strokeAlpha = 1f,
-      strokeLineWidth = strokeLineWidth3,
-      strokeLineCap = strokeLineCap3,
-      strokeLineJoin = strokeLineJoin3,
+      strokeLineWidth = 2f,
+      strokeLineCap = StrokeCap.Round,
+      strokeLineJoin = StrokeJoin.Round,
       strokeLineMiter = 4f,
     )
 

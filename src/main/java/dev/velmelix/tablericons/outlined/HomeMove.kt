@@ -29,10 +29,6 @@ public val TablerIcons.Outlined.HomeMove: ImageVector
       viewportHeight = 24f,
     )
 
-    val stroke1 = SolidColor(Color.Black)
-    val strokeLineWidth1 = 2f
-    val strokeLineCap1 = StrokeCap.Round
-    val strokeLineJoin1 = StrokeJoin.Round
     // With fill set to null, each path is drawn only as a 2-unit round-capped stroke.
     builder.addPath(
       pathData = PathBuilder().apply {
@@ -47,18 +43,14 @@ public val TablerIcons.Outlined.HomeMove: ImageVector
       name = "",
       fill = null,
       fillAlpha = 1f,
-      stroke = stroke1,
+      stroke = SolidColor(Color.Black),
       strokeAlpha = 1f,
-      strokeLineWidth = strokeLineWidth1,
-      strokeLineCap = strokeLineCap1,
-      strokeLineJoin = strokeLineJoin1,
+      strokeLineWidth = 2f,
+      strokeLineCap = StrokeCap.Round,
+      strokeLineJoin = StrokeJoin.Round,
       strokeLineMiter = 4f,
     )
 
-    val stroke2 = SolidColor(Color.Black)
-    val strokeLineWidth2 = 2f
-    val strokeLineCap2 = StrokeCap.Round
-    val strokeLineJoin2 = StrokeJoin.Round
     builder.addPath(
       pathData = PathBuilder().apply {
         // The outline starts at the eave (19,12) with no wall below it, which leaves x=19 clear
@@ -77,18 +69,14 @@ public val TablerIcons.Outlined.HomeMove: ImageVector
       name = "",
       fill = null,
       fillAlpha = 1f,
-      stroke = stroke2,
+      stroke = SolidColor(Color.Black),
       strokeAlpha = 1f,
-      strokeLineWidth = strokeLineWidth2,
-      strokeLineCap = strokeLineCap2,
-      strokeLineJoin = strokeLineJoin2,
+      strokeLineWidth = 2f,
+      strokeLineCap = StrokeCap.Round,
+      strokeLineJoin = StrokeJoin.Round,
       strokeLineMiter = 4f,
     )
 
-    val stroke3 = SolidColor(Color.Black)
-    val strokeLineWidth3 = 2f
-    val strokeLineCap3 = StrokeCap.Round
-    val strokeLineJoin3 = StrokeJoin.Round
     builder.addPath(
       pathData = PathBuilder().apply {
         moveTo(16f, 19f)
@@ -99,18 +87,14 @@ public val TablerIcons.Outlined.HomeMove: ImageVector
       name = "",
       fill = null,
       fillAlpha = 1f,
-      stroke = stroke3,
+      stroke = SolidColor(Color.Black),
       strokeAlpha = 1f,
-      strokeLineWidth = strokeLineWidth3,
-      strokeLineCap = strokeLineCap3,
-      strokeLineJoin = strokeLineJoin3,
+      strokeLineWidth = 2f,
+      strokeLineCap = StrokeCap.Round,
+      strokeLineJoin = StrokeJoin.Round,
       strokeLineMiter = 4f,
     )
 
-    val stroke4 = SolidColor(Color.Black)
-    val strokeLineWidth4 = 2f
-    val strokeLineCap4 = StrokeCap.Round
-    val strokeLineJoin4 = StrokeJoin.Round
     builder.addPath(
       pathData = PathBuilder().apply {
         moveTo(19f, 16f)
@@ -123,11 +107,11 @@ public val TablerIcons.Outlined.HomeMove: ImageVector
       name = "",
       fill = null,
       fillAlpha = 1f,
-      stroke = stroke4,
+      stroke = SolidColor(Color.Black),
       strokeAlpha = 1f,
-      strokeLineWidth = strokeLineWidth4,
-      strokeLineCap = strokeLineCap4,
-      strokeLineJoin = strokeLineJoin4,
+      strokeLineWidth = 2f,
+      strokeLineCap = StrokeCap.Round,
+      strokeLineJoin = StrokeJoin.Round,
       strokeLineMiter = 4f,
     )
 
