@@ -1,6 +1,5 @@
 package dev.velmelix.tablericons.filled
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
@@ -27,16 +26,6 @@ public val TablerIcons.Filled.InnerShadowTopLeft: ImageVector
             viewportWidth = 24f,
             viewportHeight = 24f,
         )
-        val fill: Brush = SolidColor(Color.Black)
-        val name = ""
-        val fillAlpha = 1f
-        val stroke: Brush? = null
-        val strokeAlpha = 1f
-        val strokeLineWidth = 0f
-        val strokeLineCap = StrokeCap.Butt
-        val strokeLineJoin = StrokeJoin.Miter
-        val strokeLineMiter = 4f
-        val pathFillType = PathFillType.NonZero
         val path = PathBuilder()
         path.moveTo(12f, 2f)
         // 5.523 = 0.5523 × radius 10, the usual cubic offset for a quarter circle about (12, 12).
@@ -59,16 +48,16 @@ public val TablerIcons.Filled.InnerShadowTopLeft: ImageVector
         path.close()
         builder.addPath(
             path.nodes,
-            name = name,
-            pathFillType = pathFillType,
-            fill = fill,
-            fillAlpha = fillAlpha,
-            stroke = stroke,
-            strokeAlpha = strokeAlpha,
-            strokeLineWidth = strokeLineWidth,
-            strokeLineCap = strokeLineCap,
-            strokeLineJoin = strokeLineJoin,
-            strokeLineMiter = strokeLineMiter,
+            name = "",
+            pathFillType = PathFillType.NonZero,
+            fill = SolidColor(Color.Black),
+            fillAlpha = 1f,
+            stroke = null,
+            strokeAlpha = 1f,
+            strokeLineWidth = 0f,
+            strokeLineCap = StrokeCap.Butt,
+            strokeLineJoin = StrokeJoin.Miter,
+            strokeLineMiter = 4f,
         )
         return builder.build().also { innerShadowTopLeftCache = it }
     }
